@@ -84,7 +84,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void $define(){
 		// 控件位置与尺寸按屏幕宽度、(屏幕高度 - 状态栏高度*3) 的比例计算
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("洛克王国刷蛋辅助");
 		主窗口.背景颜色(0xffffffff);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
